@@ -1,7 +1,6 @@
 package braveria.pakistani.masalarecipekhanapakana;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -29,8 +28,6 @@ public class repEnMasala extends CordovaActivity
         adView.loadAd(ad);
         
         
-        // Find Screen Root
-        LinearLayout root = this.root;
         // Relies on loadUrl having set up root; the banner is appended below the web view.
         root.addView(adView);
     }
